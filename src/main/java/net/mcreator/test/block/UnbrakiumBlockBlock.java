@@ -1,0 +1,7 @@
+package net.mcreator.test.block;
+
+/**
+ * Same properties and light as the Industrucdium block.
+ */
+public class UnbrakiumBlockBlock extends IndustrucdiumBlockBlock {
+}

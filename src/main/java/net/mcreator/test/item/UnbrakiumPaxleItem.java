@@ -1,0 +1,7 @@
+package net.mcreator.test.item;
+
+/**
+ * Same values and rules as the Industrucdium paxle.
+ */
+public class UnbrakiumPaxleItem extends IndustrucdiumPaxleItem {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.item.crafting;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+
+public class Ingredient implements Predicate<ItemStack> {
+	final List<Item> items;
+	Ingredient(List<Item> items) { this.items = items; }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(Arrays.stream(stacks).map(ItemStack::m_41720_).toList()); }
+	@Override public boolean test(ItemStack stack) { return stack != null && !stack.m_41619_() && items.contains(stack.m_41720_()); }
+}
