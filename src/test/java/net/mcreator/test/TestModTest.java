@@ -89,7 +89,8 @@ class TestModTest {
 		TestModKeyMappings.FLIGHT.m_7249_(false);
 		TestModKeyMappings.FLIGHT.m_7249_(true);
 		assertFalse(client.m_150110_().f_35936_ || server.m_150110_().f_35936_ || server.m_150110_().f_35935_);
-		TestModKeyMappings.DAY.m_7249_(true);
+		// A press of the day key reaches each mapping bound to it
+		StandInLauncher.KEY_MAPPINGS.stream().filter(key -> key.getKey() == TestModKeyMappings.DAY.getKey()).forEach(key -> key.m_7249_(true));
 		assertEquals(1000, server.m_9236_().m_46468_());
 		assertEquals(0, client.m_9236_().m_46468_());
 		TestModKeyMappings.NIGHT.m_7249_(true);

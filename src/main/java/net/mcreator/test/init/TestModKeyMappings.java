@@ -46,7 +46,7 @@ public class TestModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping NIGHT = new KeyMapping("key.test.night", 90, "key.categories.misc") {
+	public static final KeyMapping NIGHT = new KeyMapping("key.test.night", 78, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -55,7 +55,7 @@ public class IndustrucdiumPaxleItem extends Item {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Each hit costs one durability, and a break fires the holder's main-hand break event.
 		// Returning true counts the hit.
-		itemstack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 }
