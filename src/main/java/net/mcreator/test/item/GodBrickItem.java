@@ -7,7 +7,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -38,7 +37,7 @@ public class GodBrickItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Built before the parent call, which may shrink the eaten stack.
-		ItemStack retval = new ItemStack((ItemLike) TestModItems.GOD_BRICK.get());
+		ItemStack retval = new ItemStack(TestModItems.GOD_BRICK.get());
 		super.m_5922_(itemstack, world, entity);
 		// If the last brick was eaten, a fresh one replaces the empty stack outright.
 		if (itemstack.m_41619_()) {

@@ -38,9 +38,9 @@ public class IndustrucdiumPaxleItem extends Item {
 			builder.putAll(super.m_7167_(equipmentSlot));
 			// Adds 119999 attack damage on top of the parent's main-hand modifiers. Other slots
 			// get only the parent's modifiers.
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", (double) (119999), AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", 119999, AttributeModifier.Operation.ADDITION));
 			// Attack speed is reduced by 2.4.
-			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.m_7167_(equipmentSlot);

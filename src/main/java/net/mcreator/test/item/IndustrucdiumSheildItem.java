@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class IndustrucdiumSheildItem extends ShieldItem {
 	public IndustrucdiumSheildItem() {
@@ -16,6 +15,6 @@ public class IndustrucdiumSheildItem extends ShieldItem {
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
 		// Only the Industrucdium item repairs it; the damaged stack is not checked.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) TestModItems.INDUSTRUCDIUM.get())).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack(TestModItems.INDUSTRUCDIUM.get())).test(repairitem);
 	}
 }

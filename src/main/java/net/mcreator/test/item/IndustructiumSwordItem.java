@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class IndustructiumSwordItem extends SwordItem {
 	public IndustructiumSwordItem() {
@@ -33,7 +32,7 @@ public class IndustructiumSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TestModBlocks.INDUSTRUCDIUM_BLOCK.get()));
+				return Ingredient.m_43927_(new ItemStack(TestModBlocks.INDUSTRUCDIUM_BLOCK.get()));
 			}
 		}, 3, 96f, new Item.Properties().m_41486_());
 	}

@@ -18,7 +18,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -54,7 +53,7 @@ public abstract class UnbrakiumArmorItem extends ArmorItem {
 			@Override
 			public Ingredient m_6230_() {
 				// Repaired with Unbrakium dust.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TestModItems.UNBRAKIUM_DUST.get()));
+				return Ingredient.m_43927_(new ItemStack(TestModItems.UNBRAKIUM_DUST.get()));
 			}
 
 			@Override

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class UnbrakiumSwordItem extends SwordItem {
 	public UnbrakiumSwordItem() {
@@ -34,7 +33,7 @@ public class UnbrakiumSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TestModBlocks.UNBRAKIUM_BLOCK.get()));
+				return Ingredient.m_43927_(new ItemStack(TestModBlocks.UNBRAKIUM_BLOCK.get()));
 			}
 		}, 3, 96f, new Item.Properties().m_41486_());
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Same layout as the Unbrakium armor, but with real durability and no tick logic.
@@ -45,7 +44,7 @@ public abstract class u2e1ndustrucdimArmorItem extends ArmorItem {
 			@Override
 			public Ingredient m_6230_() {
 				// Repaired with the Industrucdium block, not the item.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TestModBlocks.INDUSTRUCDIUM_BLOCK.get()));
+				return Ingredient.m_43927_(new ItemStack(TestModBlocks.INDUSTRUCDIUM_BLOCK.get()));
 			}
 
 			@Override
