@@ -26,7 +26,7 @@ public class IndustrucdiumPaxleItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Same mining speed for every block state.
 		return 120000;
 	}

@@ -97,7 +97,7 @@ public abstract class UnbrakiumArmorItem extends ArmorItem {
 			super.m_6883_(itemstack, world, entity, slot, selected);
 			// The procedure runs only while this stack sits in the player's armor slots, not when
 			// it is merely carried. The helmet passes only the entity.
-			if (entity instanceof Player _plrCldCheck1 && Iterables.contains(_plrCldCheck1.m_6168_(), itemstack))
+			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack))
 				UnbrakiumArmorHelmetTickEventProcedure.execute(entity);
 		}
 	}
@@ -121,7 +121,7 @@ public abstract class UnbrakiumArmorItem extends ArmorItem {
 		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			super.m_6883_(itemstack, world, entity, slot, selected);
 			// Same worn-only check; this procedure also receives world and position.
-			if (entity instanceof Player _plrCldCheck1 && Iterables.contains(_plrCldCheck1.m_6168_(), itemstack))
+			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack))
 				UnbrakiumArmorChestplateTickEventProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
 	}
@@ -146,7 +146,7 @@ public abstract class UnbrakiumArmorItem extends ArmorItem {
 		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			super.m_6883_(itemstack, world, entity, slot, selected);
 			// Same worn-only check, with world and position.
-			if (entity instanceof Player _plrCldCheck1 && Iterables.contains(_plrCldCheck1.m_6168_(), itemstack))
+			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack))
 				UnbrakiumArmorLeggingsTickEventProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
 	}
@@ -170,7 +170,7 @@ public abstract class UnbrakiumArmorItem extends ArmorItem {
 		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			super.m_6883_(itemstack, world, entity, slot, selected);
 			// Same worn-only check, with world and position.
-			if (entity instanceof Player _plrCldCheck1 && Iterables.contains(_plrCldCheck1.m_6168_(), itemstack))
+			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack))
 				UnbrakiumArmorBootsTickEventProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
 	}

@@ -43,8 +43,8 @@ public class DayMessage {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0) {
 			// Only the server sets the time of day.
-			if (entity.m_9236_() instanceof ServerLevel _level)
-				_level.m_8615_(1000);
+			if (entity.m_9236_() instanceof ServerLevel serverLevel)
+				serverLevel.m_8615_(1000);
 		}
 	}
 

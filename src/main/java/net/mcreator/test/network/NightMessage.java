@@ -42,8 +42,8 @@ public class NightMessage {
 	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0) {
-			if (entity.m_9236_() instanceof ServerLevel _level)
-				_level.m_8615_(13000);
+			if (entity.m_9236_() instanceof ServerLevel serverLevel)
+				serverLevel.m_8615_(13000);
 		}
 	}
 

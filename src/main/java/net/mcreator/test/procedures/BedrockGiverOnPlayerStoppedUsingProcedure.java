@@ -8,10 +8,10 @@ import net.minecraft.world.level.block.Blocks;
 public class BedrockGiverOnPlayerStoppedUsingProcedure {
 	public static void execute(Entity entity) {
 		// One bedrock, on the server side; dropped at the player when the inventory is full.
-		if (entity instanceof Player _player && !_player.m_9236_().f_46443_) {
-			ItemStack _setstack = new ItemStack(Blocks.f_50752_);
-			if (!_player.m_150109_().m_36054_(_setstack))
-				_player.m_36176_(_setstack, false);
+		if (entity instanceof Player player && !player.m_9236_().f_46443_) {
+			ItemStack bedrock = new ItemStack(Blocks.f_50752_);
+			if (!player.m_150109_().m_36054_(bedrock))
+				player.m_36176_(bedrock, false);
 		}
 	}
 }

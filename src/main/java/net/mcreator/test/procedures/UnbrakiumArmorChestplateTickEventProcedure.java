@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class UnbrakiumArmorChestplateTickEventProcedure {
 	public static void execute(Level world, double x, double y, double z, Entity entity) {
-		if (!world.f_46443_ && entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0, false, false));
+		if (!world.f_46443_ && entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0, false, false));
 	}
 }
