@@ -11,6 +11,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TestModKeyMappings {
@@ -18,7 +19,7 @@ public class TestModKeyMappings {
 	 * Each mapping keeps its previous state, so the action fires once per press edge. It does not
 	 * fire while the key is held or when it is released.
 	 */
-	public static final KeyMapping FLIGHT = new KeyMapping("key.test.flight", 82, "key.categories.industrucdium") {
+	public static final KeyMapping FLIGHT = new KeyMapping("key.test.flight", GLFW.GLFW_KEY_R, "key.categories.industrucdium") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -33,7 +34,7 @@ public class TestModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping DAY = new KeyMapping("key.test.day", 90, "key.categories.industrucdium") {
+	public static final KeyMapping DAY = new KeyMapping("key.test.day", GLFW.GLFW_KEY_Z, "key.categories.industrucdium") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -46,7 +47,7 @@ public class TestModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping NIGHT = new KeyMapping("key.test.night", 78, "key.categories.misc") {
+	public static final KeyMapping NIGHT = new KeyMapping("key.test.night", GLFW.GLFW_KEY_N, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
